@@ -1,0 +1,20 @@
+package io.realm.internal.interop;
+
+public class SWIGTYPE_p_long_long {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_long_long(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_long_long() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper and a wrapper built with address 0 both return 0.
+   */
+  protected static long getCPtr(SWIGTYPE_p_long_long obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
