@@ -1,4 +1,4 @@
-package io.realm.interop;
+package io.realm.internal.interop;
 
 public class SWIGTYPE_p_realm_list {
   private transient long swigCPtr;
