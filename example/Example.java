@@ -43,8 +43,7 @@ public class Example {
 
     public static void main(String[] args) {
         if (args.length < 4) {
-            System.err.println("usage: java -cp 001_realm/target/classes:002_realm/target/classes"
-                    + " example/Example.java USER PATH FLAGS(r,w,m) ADDRESS");
+            System.err.println("usage: java -cp target/classes example/Example.java USER PATH FLAGS(r,w,m) ADDRESS");
             System.exit(2);
         }
         PermissionRealmProxyInterface permission = new Permission();
